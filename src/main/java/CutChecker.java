@@ -1,0 +1,14 @@
+import com.xuggle.mediatool.MediaToolAdapter;
+import com.xuggle.mediatool.event.IVideoPictureEvent;
+
+public class CutChecker extends MediaToolAdapter{
+	Long timeInMilisec = (long) 0;
+	
+	
+	@Override
+	public void onVideoPicture(IVideoPictureEvent event){
+		// Keep the latest picture time, then pass the event on to listeners.
+		timeInMilisec = event.getTimeStamp();
+		super.onVideoPicture(event);
+	}
+}
