@@ -1,0 +1,6 @@
+// Stand-in for Xuggler's IVideoPictureEvent: a picture's time in milliseconds.
+package com.xuggle.mediatool.event;
+
+public interface IVideoPictureEvent{
+	Long getTimeStamp();
+}
