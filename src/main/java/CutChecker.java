@@ -8,7 +8,7 @@ public class CutChecker extends MediaToolAdapter{
 	@Override
 	public void onVideoPicture(IVideoPictureEvent event){
 		// Keep the latest picture time, then pass the event on to listeners.
-		timeInMilisec = event.getTimeStamp();
+		timeInMilisec = event.getTimeStamp() / 1000;
 		super.onVideoPicture(event);
 	}
 }

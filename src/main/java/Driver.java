@@ -51,6 +51,9 @@ public class Driver {
 			break;
 		}
 	}
+	if(started && cutChecker.timeInMilisec<endtime){
+		writer.close();
+	}
 	
 	System.exit(0);
 	}

@@ -19,7 +19,7 @@ public class IMediaReader extends MediaToolAdapter{
 			String line = times.readLine();
 			if(line == null)
 				return new EOFException();
-			long time = Math.round(Double.parseDouble(line) * 1000);
+			long time = Math.round(Double.parseDouble(line) * 1000000);
 			onVideoPicture(() -> time);
 			return null;
 		}catch(IOException e){

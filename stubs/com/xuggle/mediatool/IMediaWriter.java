@@ -22,7 +22,7 @@ public class IMediaWriter extends MediaToolAdapter{
 
 	public void close(){
 		try{
-			new ProcessBuilder("ffmpeg", "-v", "error", "-ss", first + "ms", "-i", reader.url, "-frames:v", "" + count, url).inheritIO().start().waitFor();
+			new ProcessBuilder("ffmpeg", "-v", "error", "-ss", first + "us", "-i", reader.url, "-frames:v", "" + count, url).inheritIO().start().waitFor();
 		}catch(Exception e){
 			throw new RuntimeException(e);
 		}

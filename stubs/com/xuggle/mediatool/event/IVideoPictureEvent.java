@@ -1,4 +1,4 @@
-// Stand-in for Xuggler's IVideoPictureEvent: a picture's time in milliseconds.
+// Stand-in for Xuggler's IVideoPictureEvent: a picture's time in microseconds.
 package com.xuggle.mediatool.event;
 
 public interface IVideoPictureEvent{
