@@ -2,7 +2,7 @@ import com.xuggle.mediatool.MediaToolAdapter;
 import com.xuggle.mediatool.event.IVideoPictureEvent;
 
 public class CutChecker extends MediaToolAdapter{
-	Long timeInMilisec = (long) 0;
+	Long timeInMilisec = 0L;
 	
 	
 	@Override
