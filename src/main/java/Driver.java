@@ -23,15 +23,15 @@ public class Driver {
 	reader.addListener(cutChecker);
 
 	
-	String arr[] = videoname.split("\\.");
-	String extension = "."+arr[arr.length-1];
+	String[] nameParts = videoname.split("\\.");
+	String extension = "."+nameParts[nameParts.length-1];
 	System.out.println(extension);
 
 	final UUID videoUUID = UUID.randomUUID();
-	String[] directories = videoname.split("/");
+	String[] pathParts = videoname.split("/");
 	// Keeps everything up to the final slash, e.g. "clips/a.mp4" gives "clips/"; without a slash
 	// it is empty.
-	String directory = videoname.substring(0, videoname.length()-directories[directories.length-1].length());
+	String directory = videoname.substring(0, videoname.length()-pathParts[pathParts.length-1].length());
 	final IMediaWriter writer = ToolFactory.makeWriter(directory+videoUUID.toString()+extension, reader);
 	
 	
